@@ -1,0 +1,19 @@
+package com.ixvifen.rf_fieldroute;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launchesWebApp() {
+        Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("http://localhost", Shadows.shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
+    }
+}
